@@ -20,7 +20,7 @@ public abstract class EntityEJB implements EntityBean {
         try {
             ((EntityEJBHome) ctx.getEJBHome()).findByPrimaryKey(pk);
             throw new DuplicateKeyException("key " + pk + " exists");
-        } catch (FinderException free) {
+        } catch (FinderException notFound) {
             setKey(pk);
             setName(name);
             return null;
